@@ -1,0 +1,4 @@
+// Stand-in
+package com.intellij.psi;
+
+public record PsiParameter(PsiType getType) {}

@@ -1,0 +1,4 @@
+// Stand-in
+package org.jetbrains.annotations;
+
+public @interface NotNull {}

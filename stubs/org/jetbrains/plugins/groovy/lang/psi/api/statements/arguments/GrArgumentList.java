@@ -1,0 +1,6 @@
+// Stand-in
+package org.jetbrains.plugins.groovy.lang.psi.api.statements.arguments;
+
+import org.jetbrains.plugins.groovy.lang.psi.api.statements.expressions.GrExpression;
+
+public record GrArgumentList(GrExpression... getExpressionArguments) {}
